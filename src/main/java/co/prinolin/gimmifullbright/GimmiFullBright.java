@@ -11,8 +11,8 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
-import net.neoforged.neoforge.event.server.ServerStartingEvent;
 
 import org.slf4j.Logger;
 
@@ -28,9 +28,9 @@ public class GimmiFullBright {
     }
 
     @SubscribeEvent
-    public void onServerStarting(ServerStartingEvent event) {
-        // Adds the command to this server's dispatcher each time a server starts.
-        FullbrightCommand.register(event.getServer().getCommands().getDispatcher());
+    public void onRegisterCommands(RegisterCommandsEvent event) {
+        // Adds the command to each new dispatcher, at start and on every data reload.
+        FullbrightCommand.register(event.getDispatcher());
         LOGGER.info("Registered Fullbright command");
     }
 

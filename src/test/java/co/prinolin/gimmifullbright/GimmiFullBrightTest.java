@@ -16,7 +16,7 @@ public class GimmiFullBrightTest {
     public void playersEnableAndDisableFullbrightButTheConsoleCannot() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        System.setIn(new ByteArrayInputStream("Steve fullbright enable\nSteve fullbright disable\nconsole fullbright enable".getBytes()));
+        System.setIn(new ByteArrayInputStream("Steve fullbright enable\nconsole reload\nSteve fullbright disable\nconsole fullbright enable".getBytes()));
         MinecraftServer.main(null);
         assertEquals("Fullbright enabled\nSteve enabled fullbright\nFullbright disabled\nSteve disabled fullbright\n", out.toString());
     }
